@@ -86,18 +86,17 @@ public class ModLoader {
 	/** Posts the registry event on the mod's bus, then fills the mod's @ObjectHolder fields of the registry's type. */
 	private static <V extends ForgeRegistryEntry<V>> void register(FMLJavaModLoadingContext context, IForgeRegistry<V> registry, ModFileScanData scan) throws Exception {
 		context.getModEventBus().post(new RegistryEvent.Register<>(registry));
+		// The holders are static final: only Unsafe writes them on Java 9 and later.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getMemberName() == null || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType())) {
-				// The holders are static final: only Unsafe writes them on Java 9 and later.
-				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
 		}
 	}
 
