@@ -50,10 +50,10 @@ public class E2Item extends AssassinModElements.ModElement {
 				// The parent's entries are copied first, so they survive beside the added ones.
 				builder.putAll(super.func_111205_h(slot));
 				// 7.0f widens to exactly 7.0. That is 1.5 above the D2Item value of 5.5.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 7.0f, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 7.0f, AttributeModifier.Operation.ADDITION));
 				// ADDITION adds -3 to the base before any multiplying operations, so a base of 4
 				// would end at 1.
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", (double) -3f, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3f, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);

@@ -51,10 +51,10 @@ public class G3Item extends AssassinModElements.ModElement {
 				builder.putAll(super.func_111205_h(slot));
 				// 13f widens to exactly 13.0. That is 3 above G2Item's 10, not the 1.5 step
 				// between the other tool files.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 13f, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 13f, AttributeModifier.Operation.ADDITION));
 				// ADDITION adds -3 to the base before any multiplying operations, so a base of 4
 				// would end at 1.
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", (double) -3f, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3f, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
