@@ -53,7 +53,7 @@ public class BloodSoulSandBlock extends AssassinModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is always exactly one item, whatever the state or tool.
-			return Collections.singletonList(new ItemStack(Items.field_151103_aS, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151103_aS, 1));
 		}
 	}
 }

@@ -33,7 +33,6 @@ public class BlackAppleItem extends AssassinModElements.ModElement {
 			// the builder apply on top.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.EPIC)
 					.func_221540_a((new Food.Builder()).func_221456_a(100).func_221454_a(100f).func_221455_b()
-
 							.func_221453_d()));
 			setRegistryName("black_apple");
 		}
@@ -47,7 +46,7 @@ public class BlackAppleItem extends AssassinModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The extra stack is built before the eaten one is consumed, so it can be returned
 			// directly when nothing is left.
-			ItemStack retval = (new ItemStack(Items.field_196100_at, (int) (1)));
+			ItemStack retval = new ItemStack(Items.field_196100_at, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When eating empties the stack, the extra item takes its place in the same slot.
 			if (itemstack.func_190926_b()) {
